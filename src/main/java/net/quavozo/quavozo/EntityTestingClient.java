@@ -1,0 +1,37 @@
+package net.quavozo.quavozo;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.quavozo.quavozo.client.renderer.BlCubeEntityRenderer;
+import net.quavozo.quavozo.client.renderer.CubeEntityRenderer;
+import net.quavozo.quavozo.client.renderer.EDCubeEntityRenderer;
+import net.quavozo.quavozo.client.renderer.ORCubeEntityRenderer;
+import net.quavozo.quavozo.client.renderer.PUCubeEntityRenderer;
+import net.quavozo.quavozo.client.renderer.RECubeEntityRenderer;
+
+/**
+ * Client-only counterpart of EntityTesting. It reads that class's static fields, which triggers
+ * their registration if it has not happened yet.
+ */
+@Environment(value= EnvType.CLIENT)
+public class EntityTestingClient
+implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // The factory uses only the dispatcher and ignores the context argument.
+        EntityRendererRegistry.INSTANCE.register(EntityTesting.BLCUBE, (entityRenderDispatcher, context) -> new BlCubeEntityRenderer(entityRenderDispatcher));
+
+        EntityRendererRegistry.INSTANCE.register(EntityTesting.CUBE, (entityRenderDispatcher, context) -> new CubeEntityRenderer(entityRenderDispatcher));
+
+        EntityRendererRegistry.INSTANCE.register(EntityTesting.EDCUBE, (entityRenderDispatcher, context) -> new EDCubeEntityRenderer(entityRenderDispatcher));
+
+        EntityRendererRegistry.INSTANCE.register(EntityTesting.RECUBE, (entityRenderDispatcher, context) -> new RECubeEntityRenderer(entityRenderDispatcher));
+
+        EntityRendererRegistry.INSTANCE.register(EntityTesting.ORCUBE, (entityRenderDispatcher, context) -> new ORCubeEntityRenderer(entityRenderDispatcher));
+
+        EntityRendererRegistry.INSTANCE.register(EntityTesting.PUCUBE, (entityRenderDispatcher, context) -> new PUCubeEntityRenderer(entityRenderDispatcher));
+
+    }
+}

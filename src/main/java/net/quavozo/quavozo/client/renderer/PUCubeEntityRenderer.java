@@ -1,0 +1,43 @@
+package net.quavozo.quavozo.client.renderer;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_3532;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_898;
+import net.minecraft.class_927;
+import net.quavozo.quavozo.client.model.CubeEntityModel;
+import net.quavozo.quavozo.client.renderer.feature.CubeOverlayFeatureRenderer;
+import net.quavozo.quavozo.entity.PuCubeEntity;
+
+public class PUCubeEntityRenderer extends class_927<PuCubeEntity, CubeEntityModel<PuCubeEntity>> {
+
+    public PUCubeEntityRenderer(class_898 entityRenderDispatcher) {
+        super(entityRenderDispatcher, new CubeEntityModel<>(16), 0.25f);
+        this.method_4046(new CubeOverlayFeatureRenderer<>(this));
+    }
+
+    public void method_4072(PuCubeEntity slimeEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        // Set each frame before super; method_7152 of 4 gives 1.0.
+        this.field_4673 = 0.25F * (float)slimeEntity.method_7152();
+        super.method_4072(slimeEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
+    }
+
+    protected void method_4042(PuCubeEntity slimeEntity, class_4587 matrixStack, float tickDelta) {
+        float f = 0.999F;
+        matrixStack.method_22905(0.999F, 0.999F, 0.999F);
+        // This is the float 0.001 widened to double.
+        matrixStack.method_22904(0.0D, 0.0010000000474974513D, 0.0D);
+        float g = (float)slimeEntity.method_7152();
+        // Bigger method_7152 values damp the squish: the divisor is g*0.5+1.
+        float h = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (g * 0.5F + 1.0F);
+        float i = 1.0F / (h + 1.0F);
+        // Width scales by i, height by 1/i; g 2 with h 0.25 gives i 0.8 and scales 1.6, 2.5, 1.6.
+        matrixStack.method_22905(i * g, 1.0F / i * g, i * g);
+    }
+
+    @Override
+    public class_2960 method_3931(PuCubeEntity slimeEntity) {
+        return new class_2960("quavozo", "textures/entity/slime/puslime.png");
+    }
+}
