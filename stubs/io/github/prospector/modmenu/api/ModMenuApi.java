@@ -1,0 +1,6 @@
+// Stand-in for Mod Menu's ModMenuApi: the "modmenu" entrypoint.
+package io.github.prospector.modmenu.api;
+
+public interface ModMenuApi {
+    String getModId();
+}

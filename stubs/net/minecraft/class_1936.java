@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WorldAccess, intermediary class_1936.
+package net.minecraft;
+
+public interface class_1936 extends class_4538 {
+    class_1267 method_8407();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Direction, intermediary class_2350.
+package net.minecraft;
+
+public enum class_2350 {
+}

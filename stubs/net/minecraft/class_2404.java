@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's FluidBlock, intermediary class_2404.
+package net.minecraft;
+
+public class class_2404 extends class_2248 {
+    public static final class_2758 field_11278 = class_2758.method_11867("level", 0, 15);
+
+    public final class_3609 fluid;
+
+    protected class_2404(class_3609 fluid, class_4970.class_2251 settings) {
+        super(settings);
+        this.fluid = fluid;
+    }
+}
