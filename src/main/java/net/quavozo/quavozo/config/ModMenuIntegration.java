@@ -11,6 +11,6 @@ public class ModMenuIntegration implements ModMenuApi {
      * The returned string identifies this mod to the ModMenuApi integration.
      */
     public String getModId() {
-        return "Quavozo";
+        return "quavozo";
     }
 }
