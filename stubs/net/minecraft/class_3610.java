@@ -16,6 +16,10 @@ public class class_3610 extends class_2688<class_3611, class_3610> {
         return owner.method_15779(this);
     }
 
+    public class_2680 method_15759() {
+        return owner.method_15790(this);
+    }
+
     public boolean method_15771() {
         return owner.method_15793(this);
     }
