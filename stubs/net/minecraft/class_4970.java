@@ -16,7 +16,6 @@ public abstract class class_4970 {
     public static class class_2251 {
         public class_3614 material;
         public float hardness;
-        public float resistance;
         public class_2498 sounds;
         public boolean collidable = true;
         public boolean randomTicks;

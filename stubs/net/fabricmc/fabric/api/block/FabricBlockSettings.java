@@ -22,7 +22,6 @@ public class FabricBlockSettings {
     public static FabricBlockSettings copy(class_2248 block) {
         class_4970.class_2251 from = block.settings;
         FabricBlockSettings copy = of(from.material).hardness(from.hardness).sounds(from.sounds);
-        copy.settings.resistance = from.resistance;
         copy.settings.collidable = from.collidable;
         copy.settings.randomTicks = from.randomTicks;
         return copy;
@@ -56,7 +55,6 @@ public class FabricBlockSettings {
 
     public FabricBlockSettings breakInstantly() {
         settings.hardness = 0.0F;
-        settings.resistance = 0.0F;
         return this;
     }
 
