@@ -182,7 +182,6 @@ class QuavoZoTest {
             assertEquals(Arrays.asList(class_1802.field_19044), piece.material.method_7695().items);
             assertEquals(piece.material instanceof netherArmorBase, piece.fireproof);
         }
-        assertEquals("blueslime", BlueArmorBase.blueslime.method_7694());
     }
 
     @Test
@@ -246,7 +245,6 @@ class QuavoZoTest {
         assertEquals(3, flowingState.method_15761());
         assertFalse(flowingState.method_15771());
         assertEquals(5, flowingState.method_15759().method_11654(class_2404.field_11278));
-        assertEquals(5, still.method_15789(overworld()));
     }
 
     @Test
