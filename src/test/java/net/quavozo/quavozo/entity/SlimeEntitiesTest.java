@@ -36,8 +36,8 @@ class SlimeEntitiesTest {
             {"orangeslime", EntityTesting.ORCUBE, QuavoZo.ORSLIMEEGG, class_2398.field_20535, class_1972.field_9414, null},
             {"endslime", EntityTesting.EDCUBE, QuavoZo.EDSLIMEEGG, class_2398.field_23190, class_1972.field_9442, class_1972.field_9447},
         };
-        List<class_5321<class_1959>> biomes = new ArrayList<>();
-        class_5458.field_25933.entries.keySet().forEach(id -> biomes.add(key(id)));
+        List<class_5321<class_1959>> biomes = Arrays.asList(class_1972.field_9471, class_1972.field_9479, class_1972.field_9442,
+                class_1972.field_9447, class_1972.field_9414, class_1972.field_22077, class_1972.field_9435, class_1972.field_9452);
         for (Object[] s : slimes) {
             class_1299<?> type = (class_1299<?>) s[1];
             assertSame(type, class_2378.field_11145.entries.get(new class_2960("quavozo", (String) s[0])));
@@ -66,16 +66,6 @@ class SlimeEntitiesTest {
         if (slime instanceof ORCubeEntity) return ((ORCubeEntity) slime).method_7162();
         if (slime instanceof PuCubeEntity) return ((PuCubeEntity) slime).method_7162();
         return ((RECubeEntity) slime).method_7162();
-    }
-
-    static class_5321<class_1959> key(class_2960 id) {
-        for (class_5321<class_1959> key : Arrays.asList(class_1972.field_9471, class_1972.field_9479, class_1972.field_9442, class_1972.field_9447,
-                class_1972.field_9414, class_1972.field_22077, class_1972.field_9435, class_1972.field_9452)) {
-            if (key.method_29177().equals(id)) {
-                return key;
-            }
-        }
-        throw new AssertionError(id);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -41,9 +41,7 @@ public class FabricItemGroupBuilder {
 
             @Override
             public void method_7738(List<class_1799> list) {
-                if (stacks == null) {
-                    super.method_7738(list);
-                } else {
+                if (stacks != null) {
                     stacks.accept(list);
                 }
             }
