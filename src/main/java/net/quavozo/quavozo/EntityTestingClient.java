@@ -3,7 +3,9 @@ package net.quavozo.quavozo;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.minecraft.class_1921;
 import net.quavozo.quavozo.client.renderer.BlCubeEntityRenderer;
 import net.quavozo.quavozo.client.renderer.CubeEntityRenderer;
 import net.quavozo.quavozo.client.renderer.EDCubeEntityRenderer;
@@ -20,6 +22,14 @@ public class EntityTestingClient
 implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
+        // Every bamboo block gets the render layer from class_1921.method_23581. A new bamboo
+        // color needs a line here as well as its block and item registration pair in QuavoZo.
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.SLIMEBAMBOO, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.REDSLIMEBAMBOO, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.BLUESLIMEBAMBOO, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.ORANGESLIMEBAMBOO, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.PURPLESLIMEBAMBOO, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.BLACKSLIMEBAMBOO, class_1921.method_23581());
         // The factory uses only the dispatcher and ignores the context argument.
         EntityRendererRegistry.INSTANCE.register(EntityTesting.BLCUBE, (entityRenderDispatcher, context) -> new BlCubeEntityRenderer(entityRenderDispatcher));
 

@@ -2,7 +2,6 @@ package net.quavozo.quavozo;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.block.FabricBlockSettings;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
 import net.minecraft.class_1304;
@@ -14,7 +13,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1826;
-import net.minecraft.class_1921;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -216,14 +214,6 @@ public class QuavoZo implements ModInitializer {
                 new class_2404(STILL_ACID, FabricBlockSettings.copy(class_2246.field_10382).build()) {});
         Slime_bucket = class_2378.method_10230(class_2378.field_11142, new class_2960("quavozo", "slimewater_bucket"),
                 new class_1755(STILL_ACID, new class_1792.class_1793().method_7896(class_1802.field_8550).method_7889(1)));
-        // Every bamboo block gets the render layer from class_1921.method_23581. A new bamboo
-        // color needs a line here as well as its block and item registration pair.
-        BlockRenderLayerMap.INSTANCE.putBlock(SLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(REDSLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(BLUESLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(ORANGESLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(PURPLESLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(BLACKSLIMEBAMBOO, class_1921.method_23581());
         // Each block is registered in pairs under one id: the block in field_11146 and a
         // class_1747 wrapping it in field_11142. Keep each pair together and keep both ids equal
         // when adding a block.

@@ -2,10 +2,14 @@ package net.quavozo.quavozo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.common.io.ByteStreams;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
@@ -54,6 +58,37 @@ class QuavoZoTest {
         assertEquals(6, quavozoIds(class_2378.field_11145));
         assertEquals(3, quavozoIds(class_5458.field_25929));
         assertSame(QuavoZo.Slime_bucket, class_2378.field_11142.entries.get(id("slimewater_bucket")));
+    }
+
+    @Test
+    void dedicatedServerRunsTheMainEntrypointsWithoutClientClasses() throws Exception {
+        // A dedicated server has no render layers: this loader refuses them and loads the mod and game anew.
+        ClassLoader server = new ClassLoader(getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.equals("net.minecraft.class_1921") || name.startsWith("net.fabricmc.fabric.api.blockrenderlayer.")) {
+                    throw new ClassNotFoundException(name);
+                }
+                if (!name.startsWith("net.minecraft.") && !name.startsWith("net.quavozo.") && !name.startsWith("net.fabricmc.fabric.")) {
+                    return super.loadClass(name, resolve);
+                }
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> loaded = findLoadedClass(name);
+                    if (loaded != null) {
+                        return loaded;
+                    }
+                    try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+                        byte[] bytes = ByteStreams.toByteArray(in);
+                        return defineClass(name, bytes, 0, bytes.length);
+                    } catch (IOException e) {
+                        throw new ClassNotFoundException(name, e);
+                    }
+                }
+            }
+        };
+        for (String name : Arrays.asList(QuavoZo.class.getName(), EntityTesting.class.getName())) {
+            ((ModInitializer) server.loadClass(name).getDeclaredConstructor().newInstance()).onInitialize();
+        }
     }
 
     static List<Class<?>> classes(List<Object> objects) {
