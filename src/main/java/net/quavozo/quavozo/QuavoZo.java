@@ -184,6 +184,7 @@ public class QuavoZo implements ModInitializer {
         stacks.add(new class_1799(NETHERSLIMESWORD));
         stacks.add(new class_1799(NETHERBLSLIMESWORD));
         stacks.add(new class_1799(ENDSLIMESWORD));
+        stacks.add(new class_1799(ENDBLSLIMESWORD));
         stacks.add(new class_1799(SLIMEPICAXE));
         stacks.add(new class_1799(Slime_HELMET));
         stacks.add(new class_1799(Slime_CHESTPLATE));

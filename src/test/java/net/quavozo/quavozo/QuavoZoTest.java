@@ -113,9 +113,9 @@ class QuavoZoTest {
         QuavoZo.Tool_GROUP.method_7738(tools);
         assertEquals("quavozo.moreslimetool", QuavoZo.Tool_GROUP.id);
         assertSame(QuavoZo.BLSLIMESWORD, QuavoZo.Tool_GROUP.method_7750().method_7909());
-        assertEquals(15, tools.size());
+        assertEquals(16, tools.size());
         assertSame(QuavoZo.SLIMESWORD, tools.get(0).method_7909());
-        assertSame(QuavoZo.Blue_Slime_Helmet, tools.get(14).method_7909());
+        assertSame(QuavoZo.Blue_Slime_Helmet, tools.get(15).method_7909());
     }
 
     @Test
