@@ -26,15 +26,15 @@ public class EntityTesting implements ModInitializer {
      * The ids "redslime", "purpleslime", "blackslime", "blueslime", "orangeslime" and "endslime"
      * must stay distinct within the "quavozo" namespace. Only this type is fire-immune.
      */
-    public static final class_1299<RECubeEntity> RECUBE = (class_1299)class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "redslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, RECubeEntity::new).fireImmune().dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
+    public static final class_1299<RECubeEntity> RECUBE = class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "redslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, RECubeEntity::new).fireImmune().dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
     /**
      * Every type uses the same 2.04 by 2.04 hitbox and the same spawn group.
      */
-    public static final class_1299<PuCubeEntity> PUCUBE = (class_1299)class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "purpleslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, PuCubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
-    public static final class_1299<CubeEntity> CUBE = (class_1299)class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "blackslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, CubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
-    public static final class_1299<blCubeEntity> BLCUBE = (class_1299)class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "blueslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, blCubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
-    public static final class_1299<ORCubeEntity> ORCUBE = (class_1299)class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "orangeslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, ORCubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
-    public static final class_1299<EDCubeEntity> EDCUBE = (class_1299)class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "endslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, EDCubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
+    public static final class_1299<PuCubeEntity> PUCUBE = class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "purpleslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, PuCubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
+    public static final class_1299<CubeEntity> CUBE = class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "blackslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, CubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
+    public static final class_1299<blCubeEntity> BLCUBE = class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "blueslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, blCubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
+    public static final class_1299<ORCubeEntity> ORCUBE = class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "orangeslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, ORCubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
+    public static final class_1299<EDCubeEntity> EDCUBE = class_2378.method_10230(class_2378.field_11145, new class_2960("quavozo", "endslime"), FabricEntityTypeBuilder.create(class_1311.field_6294, EDCubeEntity::new).dimensions(class_4048.method_18384(2.04f, 2.04f)).build());
 
     @Override
     public void onInitialize() {

@@ -58,7 +58,7 @@ public enum ToolSlimeP implements class_1832 {
 
     public class_1856 method_8023() {
         // Calls the wrapped supplier to get the repair ingredient.
-        return (class_1856)this.repairIngredient.method_15332();
+        return this.repairIngredient.method_15332();
     }
 
 

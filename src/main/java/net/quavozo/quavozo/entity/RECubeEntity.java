@@ -26,7 +26,7 @@ public class RECubeEntity extends class_1621 {
     }
 
     public RECubeEntity(class_1299<? extends class_1621> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
     }
 
     /**

@@ -22,7 +22,7 @@ import net.minecraft.class_3966;
 
 public class slimeendpearl extends class_3857 {
     public slimeendpearl(class_1299<? extends class_1684> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
     }
 
     public slimeendpearl(class_1937 world, class_1309 owner) {
@@ -65,7 +65,7 @@ public class slimeendpearl extends class_3857 {
                 if (serverPlayerEntity.field_13987.method_2872().method_10758() && serverPlayerEntity.field_6002 == this.field_6002 && !serverPlayerEntity.method_6113()) {
                     // 5% chance (nextFloat() < 0.05F), further gated by the field_19390 game rule.
                     if (this.field_5974.nextFloat() < 0.05F && this.field_6002.method_8450().method_8355(class_1928.field_19390)) {
-                        class_1559 endermiteEntity = (class_1559) class_1299.field_6128.method_5883(this.field_6002);
+                        class_1559 endermiteEntity = class_1299.field_6128.method_5883(this.field_6002);
                         endermiteEntity.method_7022(true);
                         // The spawned entity is placed at the owner's position and rotation before
                         // the owner moves.
@@ -110,7 +110,7 @@ public class slimeendpearl extends class_3857 {
         // An owner in a different world from the destination is cleared before the move; a null
         // owner is left as is.
         if (entity != null && entity.field_6002.method_27983() != destination.method_27983()) {
-            this.method_7432((class_1297)null);
+            this.method_7432(null);
         }
 
         return super.method_5731(destination);

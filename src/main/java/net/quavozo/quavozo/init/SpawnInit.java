@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -50,7 +49,7 @@ public class SpawnInit {
 
         // Copying into an ArrayList lets entries be appended even if the stored list cannot
         // change. A group with no entry gives null, and the copy then throws.
-        List<class_5483.class_1964> spawnersList = new ArrayList<>((Collection) biome.method_30966().field_26405.get(classification));
+        List<class_5483.class_1964> spawnersList = new ArrayList<>(biome.method_30966().field_26405.get(classification));
         spawnersList.addAll(Arrays.asList(spawners));
 
         biome.method_30966().field_26405.put(classification, spawnersList);

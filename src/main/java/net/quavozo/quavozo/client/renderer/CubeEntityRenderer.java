@@ -19,7 +19,7 @@ public class CubeEntityRenderer extends class_927<CubeEntity, CubeEntityModel<Cu
 
     public void method_4072(CubeEntity slimeEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Set every frame before super; method_7152 of 4 gives 1.0.
-        this.field_4673 = 0.25F * (float)slimeEntity.method_7152();
+        this.field_4673 = 0.25F * slimeEntity.method_7152();
         super.method_4072(slimeEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
@@ -28,7 +28,7 @@ public class CubeEntityRenderer extends class_927<CubeEntity, CubeEntityModel<Cu
         matrixStack.method_22905(0.999F, 0.999F, 0.999F);
         // The float 0.001 widened to double.
         matrixStack.method_22904(0.0D, 0.0010000000474974513D, 0.0D);
-        float g = (float)slimeEntity.method_7152();
+        float g = slimeEntity.method_7152();
         // Larger method_7152 values damp the squish; divisor is g*0.5+1.
         float h = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (g * 0.5F + 1.0F);
         float i = 1.0F / (h + 1.0F);

@@ -18,7 +18,7 @@ public class ORCubeEntityRenderer extends class_927<ORCubeEntity, CubeEntityMode
 
     public void method_4072(ORCubeEntity slimeEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Set each frame before super; method_7152 of 4 gives 1.0.
-        this.field_4673 = 0.25F * (float)slimeEntity.method_7152();
+        this.field_4673 = 0.25F * slimeEntity.method_7152();
         super.method_4072(slimeEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
@@ -27,7 +27,7 @@ public class ORCubeEntityRenderer extends class_927<ORCubeEntity, CubeEntityMode
         matrixStack.method_22905(0.999F, 0.999F, 0.999F);
         // This is the float 0.001 widened to double.
         matrixStack.method_22904(0.0D, 0.0010000000474974513D, 0.0D);
-        float g = (float)slimeEntity.method_7152();
+        float g = slimeEntity.method_7152();
         // Bigger method_7152 values damp the squish: the divisor is g*0.5+1.
         float h = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (g * 0.5F + 1.0F);
         float i = 1.0F / (h + 1.0F);
