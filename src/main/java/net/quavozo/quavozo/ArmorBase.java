@@ -8,7 +8,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -22,7 +21,7 @@ public enum ArmorBase implements class_1741 {
      * Arguments follow constructor order: name, durability multiplier, protection per slot index,
      * enchantability, equip sound, toughness, repair ingredient supplier.
      */
-    Slime("slime", 35, new int[]{4, 9, 7, 4}, 15, class_3417.field_14788, 4.0F, () -> class_1856.method_8091(new class_1935[]{class_1802.field_19044}));
+    Slime("slime", 35, new int[]{4, 9, 7, 4}, 15, class_3417.field_14788, 4.0F, () -> class_1856.method_8091(class_1802.field_19044));
     /**
      * Shared by all constants. With multiplier 35 the durability per index is 455, 525, 560 and
      * 385.
@@ -67,7 +66,7 @@ public enum ArmorBase implements class_1741 {
         return this.repairIngredientSupplier.method_15332();
     }
 
-    @Environment(value=EnvType.CLIENT)
+    @Environment(EnvType.CLIENT)
     public String method_7694() {
         return this.name;
     }

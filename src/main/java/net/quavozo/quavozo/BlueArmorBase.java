@@ -8,7 +8,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -21,7 +20,7 @@ public enum BlueArmorBase implements class_1741 {
         /**
          * Protection 2, 7, 5, 2 per slot index. Multiplier 35 and toughness 4.0 match ArmorBase.
          */
-        blueslime("blueslime",35, new int[]{2,7,5,2},15, class_3417.field_14788, 4.0f, () -> class_1856.method_8091(new class_1935[]{class_1802.field_19044}));
+        blueslime("blueslime",35, new int[]{2,7,5,2},15, class_3417.field_14788, 4.0f, () -> class_1856.method_8091(class_1802.field_19044));
     /**
      * With multiplier 35 the durability per index is 455, 525, 560 and 385.
      */
@@ -65,7 +64,7 @@ public enum BlueArmorBase implements class_1741 {
         return this.repairIngredientSupplier.method_15332();
     }
 
-    @Environment(value= EnvType.CLIENT)
+    @Environment(EnvType.CLIENT)
     public String method_7694() {
         return this.name;
     }

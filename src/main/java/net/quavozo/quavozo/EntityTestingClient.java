@@ -17,7 +17,7 @@ import net.quavozo.quavozo.client.renderer.RECubeEntityRenderer;
  * Client-only counterpart of EntityTesting. It reads that class's static fields, which triggers
  * their registration if it has not happened yet.
  */
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class EntityTestingClient
 implements ClientModInitializer {
     @Override

@@ -8,7 +8,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
@@ -21,7 +20,7 @@ public enum netherArmorBase implements class_1741 {
     /**
      * Protection 5, 10, 8, 5 per slot index. Toughness 3.0 is lower than the other two sets' 4.0.
      */
-    NetherSlime("netherslime", 35, new int[]{5,10,8,5}, 15, class_3417.field_14788, 3.0F, () -> class_1856.method_8091(new class_1935[]{class_1802.field_19044}));
+    NetherSlime("netherslime", 35, new int[]{5,10,8,5}, 15, class_3417.field_14788, 3.0F, () -> class_1856.method_8091(class_1802.field_19044));
     /**
      * With multiplier 35 the durability per index is 455, 525, 560 and 385.
      */
@@ -65,7 +64,7 @@ public enum netherArmorBase implements class_1741 {
         return this.repairIngredientSupplier.method_15332();
     }
 
-    @Environment(value= EnvType.CLIENT)
+    @Environment(EnvType.CLIENT)
     public String method_7694() {
         return this.name;
     }

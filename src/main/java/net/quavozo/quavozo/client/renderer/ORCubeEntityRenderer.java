@@ -25,8 +25,7 @@ public class ORCubeEntityRenderer extends class_927<ORCubeEntity, CubeEntityMode
     protected void method_4042(ORCubeEntity slimeEntity, class_4587 matrixStack, float tickDelta) {
         float f = 0.999F;
         matrixStack.method_22905(0.999F, 0.999F, 0.999F);
-        // This is the float 0.001 widened to double.
-        matrixStack.method_22904(0.0D, 0.0010000000474974513D, 0.0D);
+        matrixStack.method_22904(0.0D, 0.001F, 0.0D);
         float g = slimeEntity.method_7152();
         // Bigger method_7152 values damp the squish: the divisor is g*0.5+1.
         float h = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (g * 0.5F + 1.0F);

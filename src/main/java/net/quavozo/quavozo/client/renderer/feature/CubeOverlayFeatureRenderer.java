@@ -22,7 +22,7 @@ public class CubeOverlayFeatureRenderer<T extends class_1309> extends class_3887
      * This is a second model instance, built with argument 0 and kept apart from the context's own
      * model.
      */
-    private final class_583<T> model = new CubeEntityModel(0);
+    private final class_583<T> model = new CubeEntityModel<>(0);
 
     public CubeOverlayFeatureRenderer(class_3883<T, CubeEntityModel<T>> featureRendererContext) {
         super(featureRendererContext);
@@ -38,8 +38,7 @@ public class CubeOverlayFeatureRenderer<T extends class_1309> extends class_3887
             this.model.method_2819(livingEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
             // The buffer is chosen per entity from the texture that method_23194 returns for it.
             class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_23580(this.method_23194(livingEntity)));
-            // The four colour values are plain 1.0F; the leading zeros are decimal, not octal.
-            this.model.method_2828(matrixStack, vertexConsumer, light, class_922.method_23622(livingEntity, 0.0F), 00001.0F, 00001.0F, 00001.0F, 00001.0F);
+            this.model.method_2828(matrixStack, vertexConsumer, light, class_922.method_23622(livingEntity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
         }
     }
 }
