@@ -24,15 +24,15 @@ public class RECubeEntityRenderer extends class_927<RECubeEntity, CubeEntityMode
     }
 
     protected void method_4042(RECubeEntity slimeEntity, class_4587 matrixStack, float tickDelta) {
-        float f = 0.999F;
         matrixStack.method_22905(0.999F, 0.999F, 0.999F);
         matrixStack.method_22904(0.0D, 0.001F, 0.0D);
-        float g = slimeEntity.method_7152();
-        // Bigger method_7152 values damp the squish: the divisor is g*0.5+1.
-        float h = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (g * 0.5F + 1.0F);
-        float i = 1.0F / (h + 1.0F);
-        // Width scales by i, height by 1/i; g 2 with h 0.25 gives i 0.8 and scales 1.6, 2.5, 1.6.
-        matrixStack.method_22905(i * g, 1.0F / i * g, i * g);
+        float size = slimeEntity.method_7152();
+        // Bigger method_7152 values damp the squish: the divisor is size*0.5+1.
+        float squish = class_3532.method_16439(tickDelta, slimeEntity.field_7387, slimeEntity.field_7388) / (size * 0.5F + 1.0F);
+        float stretch = 1.0F / (squish + 1.0F);
+        // Width scales by stretch, height by 1/stretch; size 2 with squish 0.25
+        // gives stretch 0.8 and scales 1.6, 2.5, 1.6.
+        matrixStack.method_22905(stretch * size, 1.0F / stretch * size, stretch * size);
     }
 
     @Override
