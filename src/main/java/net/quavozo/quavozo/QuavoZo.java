@@ -96,7 +96,7 @@ public class QuavoZo implements ModInitializer {
      */
     public static final class_1792 NETHERSLIMESWORD = new NetherSlimeSword(new class_1792.class_1793().method_24359());
     public static final class_1792 NETHERBLSLIMESWORD = new NetherBlackSlimeSword(new class_1792.class_1793().method_24359());
-    public static final class_1792 SLIMEPICAXE = new SlimePickaxe(new class_1792.class_1793());
+    public static final class_1792 SLIMEPICKAXE = new SlimePickaxe(new class_1792.class_1793());
     public static final class_1792 ENDSLIMESWORD = new EndSlimeSword(new class_1792.class_1793());
     public static final class_1792 ENDBLSLIMESWORD = new EndBlackSlimeSword(new class_1792.class_1793());
     public static final class_1792 slimeore = new class_1792(new class_1792.class_1793());
@@ -111,7 +111,7 @@ public class QuavoZo implements ModInitializer {
     public static final class_1792 Blue_Slime_Helmet = new class_1738(BlueArmorBase.blueslime, class_1304.field_6169, new class_1792.class_1793());
     public static final class_1792 blueslimeore = new class_1792(new class_1792.class_1793());
     public static final class_1792 purpleslimeore = new class_1792(new class_1792.class_1793());
-    public static final class_1792 neslimeore = new class_1792(new class_1792.class_1793().method_24359());
+    public static final class_1792 netherslimeore = new class_1792(new class_1792.class_1793().method_24359());
     public static final class_1792 NetherSlime_HELMET = new class_1738(netherArmorBase.NetherSlime, class_1304.field_6169, new class_1792.class_1793().method_24359());
     public static final class_1792 NetherSlime_CHESTPLATE = new class_1738(netherArmorBase.NetherSlime, class_1304.field_6174, new class_1792.class_1793().method_24359());
     public static final class_1792 NetherSlime_LEGGINGS = new class_1738(netherArmorBase.NetherSlime, class_1304.field_6172, new class_1792.class_1793().method_24359());
@@ -149,7 +149,7 @@ public class QuavoZo implements ModInitializer {
         stacks.add(new class_1799(redslimeore));
         stacks.add(new class_1799(orangeslimeore));
         stacks.add(new class_1799(purpleslimeore));
-        stacks.add(new class_1799(neslimeore));
+        stacks.add(new class_1799(netherslimeore));
         stacks.add(new class_1799(endslimeore));
         stacks.add(new class_1799(purpleslimeessence));
         stacks.add(new class_1799(redslimeessence));
@@ -185,7 +185,7 @@ public class QuavoZo implements ModInitializer {
         stacks.add(new class_1799(NETHERBLSLIMESWORD));
         stacks.add(new class_1799(ENDSLIMESWORD));
         stacks.add(new class_1799(ENDBLSLIMESWORD));
-        stacks.add(new class_1799(SLIMEPICAXE));
+        stacks.add(new class_1799(SLIMEPICKAXE));
         stacks.add(new class_1799(Slime_HELMET));
         stacks.add(new class_1799(Slime_CHESTPLATE));
         stacks.add(new class_1799(Slime_LEGGINGS));
@@ -258,7 +258,7 @@ public class QuavoZo implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","slimesword"),SLIMESWORD);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","blackslimesword"),BLSLIMESWORD);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","netherslimesword"),NETHERSLIMESWORD);
-        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","slimepickaxe"),SLIMEPICAXE);
+        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","slimepickaxe"),SLIMEPICKAXE);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","endslimesword"),ENDSLIMESWORD);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","endblackslimesword"),ENDBLSLIMESWORD);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","netherblackslimesword"),NETHERBLSLIMESWORD);
@@ -267,7 +267,7 @@ public class QuavoZo implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","blackslimeore"),blackslimeore);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","orangeslimeore"),orangeslimeore);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","purpleslimeore"),purpleslimeore);
-        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","netherslimeore"),neslimeore);
+        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","netherslimeore"),netherslimeore);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","blueslimeore"),blueslimeore);
         class_2378.method_10230(class_2378.field_11142, new class_2960("quavozo", "slime_helmet"), Slime_HELMET);
         class_2378.method_10230(class_2378.field_11142, new class_2960("quavozo", "slime_chestplate"), Slime_CHESTPLATE);
@@ -280,7 +280,7 @@ public class QuavoZo implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("quavozo", "netherslime_boots"), NetherSlime_BOOTS);
         // These feature fields are declared below this method but already hold values, because
         // static initialization finished before this method ran.
-        class_2378.method_10230(class_5458.field_25929, new class_2960("quavozo", "ore_slime_end"), QuavoZo.ORE_WOOL_END);
+        class_2378.method_10230(class_5458.field_25929, new class_2960("quavozo", "ore_slime_end"), QuavoZo.ORE_SLIME_END);
         class_2378.method_10230(class_5458.field_25929, new class_2960("quavozo", "ore_slime_nether"), QuavoZo.ORE_SLIME_NETHER);
         class_2378.method_10230(class_5458.field_25929, new class_2960("quavozo", "slimeore_overworld"), QuavoZo.ORE_SLIME_OVERWORLD);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","purpleslimeessence"),purpleslimeessence);
@@ -308,12 +308,10 @@ public class QuavoZo implements ModInitializer {
             .method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 40))).method_30371().method_30375(4);
 
     /**
-     * onInitialize registers this one under the id "ore_slime_end". The field name and the id
-     * differ, so search by the id when tracing where it is used. Unlike the other two features,
-     * this one builds its target from a single block through class_3819 instead of using a
-     * predefined test.
+     * Unlike the other two features, this one builds its target from a single block through
+     * class_3819 instead of using a predefined test.
      */
-    public static class_2975<?, ?> ORE_WOOL_END = class_3031.field_13517
+    public static class_2975<?, ?> ORE_SLIME_END = class_3031.field_13517
             .method_23397(new class_3124(new class_3819(class_2246.field_10471),
                     QuavoZo.ENDSLIMEOREBLOCK.method_9564(), 4))
             .method_23388(class_3284.field_25870.method_23475(new class_2997(0, 0, 50))).method_30371().method_30375(4);

@@ -185,7 +185,7 @@ class QuavoZoTest {
             assertEquals(s[2], sword.attackSpeed);
             assertEquals(1000, sword.maxDamage);
         }
-        class_1810 pickaxe = (class_1810) QuavoZo.SLIMEPICAXE;
+        class_1810 pickaxe = (class_1810) QuavoZo.SLIMEPICKAXE;
         assertSame(ToolSlimeP.SLIME_P, pickaxe.material);
         assertEquals(4F, pickaxe.attackDamage);
         assertEquals(-2.8F, pickaxe.attackSpeed);
@@ -333,7 +333,7 @@ class QuavoZoTest {
         }
         assertSame(class_3124.class_5436.field_25845, ((class_3124) QuavoZo.ORE_SLIME_OVERWORLD.config).target);
         assertSame(class_3124.class_5436.field_25847, ((class_3124) QuavoZo.ORE_SLIME_NETHER.config).target);
-        assertSame(class_2246.field_10471, ((class_3819) ((class_3124) QuavoZo.ORE_WOOL_END.config).target).block);
+        assertSame(class_2246.field_10471, ((class_3819) ((class_3124) QuavoZo.ORE_SLIME_END.config).target).block);
     }
 
     @Test
