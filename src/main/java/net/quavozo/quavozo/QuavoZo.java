@@ -122,8 +122,8 @@ public class QuavoZo implements ModInitializer {
     public static final class_1792 ORSLIMEEGG = new class_1826(EntityTesting.ORCUBE, 15504980, 15166221, new class_1792.class_1793());
     public static final class_1792 PUSLIMEEGG = new class_1826(EntityTesting.PUCUBE, 15297781, 13837027, new class_1792.class_1793());
     public static final class_1792 EDSLIMEEGG = new class_1826(EntityTesting.EDCUBE, 15003304, 13486474, new class_1792.class_1793());
-    public static class_3609 STILL_ACID = new SlimeWater.Still();
-    public static class_3609 FLOWING_ACID = new SlimeWater.Flowing();
+    public static class_3609 STILL_SLIMEWATER = new SlimeWater.Still();
+    public static class_3609 FLOWING_SLIMEWATER = new SlimeWater.Flowing();
     /**
      * Set only in onInitialize, from the value the registration call returns, and the same holds
      * for Slime_bucket. Both are null until then, so nothing that runs earlier may read them.
@@ -205,16 +205,17 @@ public class QuavoZo implements ModInitializer {
     public void onInitialize() {
         SpawnInit.init();
         // The two fluids are registered before the block and bucket below, because both of those
-        // are built around STILL_ACID. The still fluid's id equals the block's id. They go into
-        // different registries (field_11154 and field_11146), so the shared name does not clash.
-        class_2378.method_10230(class_2378.field_11154, new class_2960("quavozo", "slimewater"), STILL_ACID);
-        class_2378.method_10230(class_2378.field_11154, new class_2960("quavozo", "flowing_slimewater"), FLOWING_ACID);
+        // are built around STILL_SLIMEWATER. The still fluid's id equals the block's id. They
+        // go into different registries (field_11154 and field_11146), so the shared name does not
+        // clash.
+        class_2378.method_10230(class_2378.field_11154, new class_2960("quavozo", "slimewater"), STILL_SLIMEWATER);
+        class_2378.method_10230(class_2378.field_11154, new class_2960("quavozo", "flowing_slimewater"), FLOWING_SLIMEWATER);
         // This is created here rather than in a field initializer, so the block only comes into
         // being after the fluid it wraps has been registered.
         Slimewater = class_2378.method_10230(class_2378.field_11146, new class_2960("quavozo", "slimewater"),
-                new class_2404(STILL_ACID, FabricBlockSettings.copy(class_2246.field_10382).build()) {});
+                new class_2404(STILL_SLIMEWATER, FabricBlockSettings.copy(class_2246.field_10382).build()) {});
         Slime_bucket = class_2378.method_10230(class_2378.field_11142, new class_2960("quavozo", "slimewater_bucket"),
-                new class_1755(STILL_ACID, new class_1792.class_1793().method_7896(class_1802.field_8550).method_7889(1)));
+                new class_1755(STILL_SLIMEWATER, new class_1792.class_1793().method_7896(class_1802.field_8550).method_7889(1)));
         // Each block is registered in pairs under one id: the block in field_11146 and a
         // class_1747 wrapping it in field_11142. Keep each pair together and keep both ids equal
         // when adding a block.

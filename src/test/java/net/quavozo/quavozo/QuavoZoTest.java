@@ -254,8 +254,8 @@ class QuavoZoTest {
 
     @Test
     void slimeWaterJoinsItsFluidsBlockAndBucket() {
-        class_3609 still = QuavoZo.STILL_ACID;
-        class_3609 flowing = QuavoZo.FLOWING_ACID;
+        class_3609 still = QuavoZo.STILL_SLIMEWATER;
+        class_3609 flowing = QuavoZo.FLOWING_SLIMEWATER;
         assertSame(still, class_2378.field_11154.entries.get(id("slimewater")));
         assertSame(flowing, class_2378.field_11154.entries.get(id("flowing_slimewater")));
         assertSame(QuavoZo.Slimewater, class_2378.field_11146.entries.get(id("slimewater")));

@@ -9,16 +9,16 @@ import net.minecraft.class_3611;
 import net.quavozo.quavozo.QuavoZo;
 
 /**
- * The slime water fluid: QuavoZo's STILL_ACID and FLOWING_ACID, wrapped by its Slimewater block and
- * Slime_bucket item.
+ * The slime water fluid: QuavoZo's STILL_SLIMEWATER and FLOWING_SLIMEWATER, wrapped by its
+ * Slimewater block and Slime_bucket item.
  */
 public abstract class SlimeWater extends basewater {
     public class_3611 method_15750() {
-        return QuavoZo.FLOWING_ACID;
+        return QuavoZo.FLOWING_SLIMEWATER;
     }
 
     public class_3611 method_15751() {
-        return QuavoZo.STILL_ACID;
+        return QuavoZo.STILL_SLIMEWATER;
     }
 
     public class_1792 method_15774() {
