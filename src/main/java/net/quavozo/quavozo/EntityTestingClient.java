@@ -22,14 +22,14 @@ public class EntityTestingClient
 implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // Every bamboo block gets the render layer from class_1921.method_23581. A new bamboo
+        // Every sugar cane gets the render layer from class_1921.method_23581. A new sugar cane
         // color needs a line here as well as its block and item registration pair in QuavoZo.
-        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.SLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.REDSLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.BLUESLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.ORANGESLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.PURPLESLIMEBAMBOO, class_1921.method_23581());
-        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.BLACKSLIMEBAMBOO, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.SLIMESUGARCANE, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.REDSLIMESUGARCANE, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.BLUESLIMESUGARCANE, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.ORANGESLIMESUGARCANE, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.PURPLESLIMESUGARCANE, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(QuavoZo.BLACKSLIMESUGARCANE, class_1921.method_23581());
         // The factory uses only the dispatcher and ignores the context argument.
         EntityRendererRegistry.INSTANCE.register(EntityTesting.BLCUBE, (entityRenderDispatcher, context) -> new BlCubeEntityRenderer(entityRenderDispatcher));
 

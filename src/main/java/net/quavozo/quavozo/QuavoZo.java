@@ -81,12 +81,12 @@ public class QuavoZo implements ModInitializer {
      */
     public static final endslimeball endslimeball = new endslimeball(new class_1792.class_1793().method_7889(1));
     public static final finalendslimeball finalendslimeball = new finalendslimeball(new class_1792.class_1793().method_7889(1));
-    public static final class_2248 REDSLIMEBAMBOO = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
-    public static final class_2248 SLIMEBAMBOO = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
-    public static final class_2248 BLUESLIMEBAMBOO = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
-    public static final class_2248 ORANGESLIMEBAMBOO = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
-    public static final class_2248 BLACKSLIMEBAMBOO = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
-    public static final class_2248 PURPLESLIMEBAMBOO = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
+    public static final class_2248 REDSLIMESUGARCANE = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
+    public static final class_2248 SLIMESUGARCANE = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
+    public static final class_2248 BLUESLIMESUGARCANE = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
+    public static final class_2248 ORANGESLIMESUGARCANE = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
+    public static final class_2248 BLACKSLIMESUGARCANE = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
+    public static final class_2248 PURPLESLIMESUGARCANE = new slimebamboo(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535).build());
 
     public static final class_1792 SLIMESWORD = new SlimeSword(new class_1792.class_1793());
     public static final class_1792 BLSLIMESWORD = new BlackSlimeSword(new class_1792.class_1793());
@@ -161,12 +161,12 @@ public class QuavoZo implements ModInitializer {
         stacks.add(new class_1799(NETHERSLIMEOREBLOCK));
         stacks.add(new class_1799(ENDSLIMEOREBLOCK));
         stacks.add(new class_1799(SLIMEPLANTDIRT));
-        stacks.add(new class_1799(SLIMEBAMBOO));
-        stacks.add(new class_1799(REDSLIMEBAMBOO));
-        stacks.add(new class_1799(BLUESLIMEBAMBOO));
-        stacks.add(new class_1799(BLACKSLIMEBAMBOO));
-        stacks.add(new class_1799(ORANGESLIMEBAMBOO));
-        stacks.add(new class_1799(PURPLESLIMEBAMBOO));
+        stacks.add(new class_1799(SLIMESUGARCANE));
+        stacks.add(new class_1799(REDSLIMESUGARCANE));
+        stacks.add(new class_1799(BLUESLIMESUGARCANE));
+        stacks.add(new class_1799(BLACKSLIMESUGARCANE));
+        stacks.add(new class_1799(ORANGESLIMESUGARCANE));
+        stacks.add(new class_1799(PURPLESLIMESUGARCANE));
         stacks.add(new class_1799(BLSLIMEEGG));
         stacks.add(new class_1799(BLUSLIMEEGG));
         stacks.add(new class_1799(RESLIMEEGG));
@@ -221,21 +221,20 @@ public class QuavoZo implements ModInitializer {
         // when adding a block.
         class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","slimeplantdirt"),SLIMEPLANTDIRT);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","slimeplantdirt"),new class_1747(SLIMEPLANTDIRT,new class_1792.class_1793()));
-        // The bamboo blocks are stored under "sugarcane" ids, even though the fields say BAMBOO.
         // The id string, not the field name, is what saved worlds refer to. Renaming a field is
         // harmless, but changing an id is not.
-        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","slimesugarcane"),SLIMEBAMBOO);
-        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","slimesugarcane"),new class_1747(SLIMEBAMBOO,new class_1792.class_1793()));
-        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","redslimesugarcane"),REDSLIMEBAMBOO);
-        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","redslimesugarcane"),new class_1747(REDSLIMEBAMBOO,new class_1792.class_1793()));
-        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","blueslimesugarcane"),BLUESLIMEBAMBOO);
-        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","blueslimesugarcane"),new class_1747(BLUESLIMEBAMBOO,new class_1792.class_1793()));
-        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","blackslimesugarcane"),BLACKSLIMEBAMBOO);
-        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","blackslimesugarcane"),new class_1747(BLACKSLIMEBAMBOO,new class_1792.class_1793()));
-        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","orangeslimesugarcane"),ORANGESLIMEBAMBOO);
-        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","orangeslimesugarcane"),new class_1747(ORANGESLIMEBAMBOO,new class_1792.class_1793()));
-        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","purpleslimesugarcane"),PURPLESLIMEBAMBOO);
-        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","purpleslimesugarcane"),new class_1747(PURPLESLIMEBAMBOO,new class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","slimesugarcane"),SLIMESUGARCANE);
+        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","slimesugarcane"),new class_1747(SLIMESUGARCANE,new class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","redslimesugarcane"),REDSLIMESUGARCANE);
+        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","redslimesugarcane"),new class_1747(REDSLIMESUGARCANE,new class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","blueslimesugarcane"),BLUESLIMESUGARCANE);
+        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","blueslimesugarcane"),new class_1747(BLUESLIMESUGARCANE,new class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","blackslimesugarcane"),BLACKSLIMESUGARCANE);
+        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","blackslimesugarcane"),new class_1747(BLACKSLIMESUGARCANE,new class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","orangeslimesugarcane"),ORANGESLIMESUGARCANE);
+        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","orangeslimesugarcane"),new class_1747(ORANGESLIMESUGARCANE,new class_1792.class_1793()));
+        class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","purpleslimesugarcane"),PURPLESLIMESUGARCANE);
+        class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","purpleslimesugarcane"),new class_1747(PURPLESLIMESUGARCANE,new class_1792.class_1793()));
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","blackslimeegg"),BLSLIMEEGG);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","endslimeegg"),EDSLIMEEGG);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","blueslimeegg"),BLUSLIMEEGG);

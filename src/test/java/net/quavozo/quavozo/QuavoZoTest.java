@@ -292,8 +292,8 @@ class QuavoZoTest {
         }
         assertEquals(0.5F, block("slimeplantdirt").settings.hardness);
         assertSame(class_2498.field_11545, block("slimeplantdirt").settings.sounds);
-        List<class_2248> canes = Arrays.asList(QuavoZo.SLIMEBAMBOO, QuavoZo.REDSLIMEBAMBOO, QuavoZo.BLUESLIMEBAMBOO,
-                QuavoZo.BLACKSLIMEBAMBOO, QuavoZo.ORANGESLIMEBAMBOO, QuavoZo.PURPLESLIMEBAMBOO);
+        List<class_2248> canes = Arrays.asList(QuavoZo.SLIMESUGARCANE, QuavoZo.REDSLIMESUGARCANE, QuavoZo.BLUESLIMESUGARCANE,
+                QuavoZo.BLACKSLIMESUGARCANE, QuavoZo.ORANGESLIMESUGARCANE, QuavoZo.PURPLESLIMESUGARCANE);
         List<String> ids = Arrays.asList("slimesugarcane", "redslimesugarcane", "blueslimesugarcane",
                 "blackslimesugarcane", "orangeslimesugarcane", "purpleslimesugarcane");
         for (int i = 0; i < 6; i++) {
