@@ -27,12 +27,12 @@ public enum ToolSlimeP implements class_1832 {
     private final int enchantability;
     private final class_3528<class_1856> repairIngredient;
 
-    private ToolSlimeP(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantibility, Supplier<class_1856> repairIngredient) {
+    private ToolSlimeP(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
-        this.enchantability = enchantibility;
+        this.enchantability = enchantability;
         this.repairIngredient = new class_3528(repairIngredient);
     }
 
