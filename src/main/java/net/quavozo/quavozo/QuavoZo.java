@@ -221,8 +221,6 @@ public class QuavoZo implements ModInitializer {
         // when adding a block.
         class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","slimeplantdirt"),SLIMEPLANTDIRT);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","slimeplantdirt"),new class_1747(SLIMEPLANTDIRT,new class_1792.class_1793()));
-        // The id string, not the field name, is what saved worlds refer to. Renaming a field is
-        // harmless, but changing an id is not.
         class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","slimesugarcane"),SLIMESUGARCANE);
         class_2378.method_10230(class_2378.field_11142,new class_2960("quavozo","slimesugarcane"),new class_1747(SLIMESUGARCANE,new class_1792.class_1793()));
         class_2378.method_10230(class_2378.field_11146,new class_2960("quavozo","redslimesugarcane"),REDSLIMESUGARCANE);
